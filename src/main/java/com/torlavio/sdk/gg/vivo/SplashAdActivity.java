@@ -116,7 +116,7 @@ public class SplashAdActivity
     try
     {
       // If this class cannot be loaded, the exception is only printed and the splash stays open.
-      Class localClass = Class.forName("{MARSDK_Game_Activity}");
+      Class localClass = Class.forName("com.lordarex.ttmxsgx.MainActivity");
       Intent localIntent = new Intent(this, localClass);
       startActivity(localIntent);
       finish();

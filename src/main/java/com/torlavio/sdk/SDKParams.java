@@ -1,0 +1,27 @@
+package com.torlavio.sdk;
+
+import java.util.Properties;
+
+/**
+ * The SDK's settings, as key and value strings; a missing key reads as null, or false for a
+ * boolean.
+ */
+public class SDKParams
+{
+  private Properties configs;
+  
+  public SDKParams(Properties paramProperties)
+  {
+    this.configs = paramProperties;
+  }
+  
+  public String getString(String paramString)
+  {
+    return this.configs.getProperty(paramString);
+  }
+  
+  public boolean getBoolean(String paramString)
+  {
+    return Boolean.parseBoolean(this.configs.getProperty(paramString));
+  }
+}
