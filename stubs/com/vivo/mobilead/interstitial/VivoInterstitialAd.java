@@ -24,12 +24,7 @@ public class VivoInterstitialAd {
     }
 
     public void load() {
-        String error = VivoAdManager.getInstance().requestError(params.posId);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (error != null) {
-                listener.onAdFailed(new VivoAdError(error));
-                return;
-            }
+        VivoAdManager.getInstance().request(new Handler(Looper.getMainLooper()), params.posId, error -> listener.onAdFailed(new VivoAdError(error)), () -> {
             ready = true;
             listener.onAdReady();
         });

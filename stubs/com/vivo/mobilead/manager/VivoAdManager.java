@@ -2,7 +2,10 @@
 package com.vivo.mobilead.manager;
 
 import android.content.Context;
+import android.os.Handler;
 import android.text.TextUtils;
+
+import java.util.function.Consumer;
 
 public class VivoAdManager {
     private static VivoAdManager instance;
@@ -25,5 +28,17 @@ public class VivoAdManager {
             return "ad sdk not initialised: no app id";
         }
         return TextUtils.isEmpty(posId) ? "empty position id" : null;
+    }
+
+    /** Answers a request for this position later on the handler, as a network ad would. */
+    public void request(Handler handler, String posId, Consumer<String> failed, Runnable ready) {
+        String error = requestError(posId);
+        handler.post(() -> {
+            if (error != null) {
+                failed.accept(error);
+            } else {
+                ready.run();
+            }
+        });
     }
 }

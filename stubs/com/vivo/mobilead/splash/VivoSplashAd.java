@@ -25,12 +25,7 @@ public class VivoSplashAd {
     }
 
     public void loadAd() {
-        String error = VivoAdManager.getInstance().requestError(params.posId);
-        handler.post(() -> {
-            if (error != null) {
-                listener.onNoAD(new AdError(error));
-                return;
-            }
+        VivoAdManager.getInstance().request(handler, params.posId, error -> listener.onNoAD(new AdError(error)), () -> {
             StandInAdView view = new StandInAdView(activity, 0xFFE65100, params.title, "Skip", listener::onADClicked, () -> {
                 handler.removeCallbacksAndMessages(null);
                 listener.onADDismissed();

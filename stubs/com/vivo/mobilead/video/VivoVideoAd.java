@@ -25,12 +25,7 @@ public class VivoVideoAd {
     }
 
     public void loadAd() {
-        String error = VivoAdManager.getInstance().requestError(params.posId);
-        handler.post(() -> {
-            if (error != null) {
-                listener.onAdFailed(error);
-                return;
-            }
+        VivoAdManager.getInstance().request(handler, params.posId, listener::onAdFailed, () -> {
             ready = true;
             listener.onAdLoad();
         });
