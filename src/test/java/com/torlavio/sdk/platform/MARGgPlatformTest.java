@@ -72,6 +72,19 @@ public class MARGgPlatformTest {
     }
 
     @Test
+    public void adsShownFromTheirOnLoadedAppear() {
+        heard.whenLoaded = platform::showInters;
+        platform.laodInters(heard);
+        idle(0);
+        ((StandInAdView) content.getChildAt(0)).closeButton.performClick();
+        heard.whenLoaded = platform::showVideo;
+        platform.loadVideo(heard);
+        idle(0);
+        assertTrue(content.getChildAt(0) instanceof StandInAdView);
+        assertEquals(List.of("onLoaded", "onShow", "onClosed", "onLoaded", "onShow"), heard.calls);
+    }
+
+    @Test
     public void videoPlayedToTheEndRewards() {
         platform.loadVideo(heard);
         idle(0);
@@ -187,6 +200,7 @@ public class MARGgPlatformTest {
 
     private static class Recorder implements IRewardVideoGgListener {
         final List<String> calls = new ArrayList<>();
+        Runnable whenLoaded = () -> { };
 
         public void onClicked() { calls.add("onClicked"); }
 
@@ -194,7 +208,7 @@ public class MARGgPlatformTest {
 
         public void onFailed(int code, String description) { calls.add("onFailed " + code); }
 
-        public void onLoaded() { calls.add("onLoaded"); }
+        public void onLoaded() { calls.add("onLoaded"); whenLoaded.run(); }
 
         public void onShow() { calls.add("onShow"); }
 

@@ -130,9 +130,9 @@ public class VivoAdSDK
         public void onAdLoad()
         {
           Log.d("MARSDK", "视频加载完成");
-          paramIRewardVideoGgListener.onLoaded();
-          // Set only after onLoaded; showVideoAd checks this flag.
+          // Set before onLoaded, so showVideoAd may be called from within it.
           VivoAdSDK.this.isLoadVideo = true;
+          paramIRewardVideoGgListener.onLoaded();
         }
         
         // Throttling is only logged; the listener receives no callback.
@@ -190,6 +190,7 @@ public class VivoAdSDK
     catch (Exception localException)
     {
       localException.printStackTrace();
+      paramIRewardVideoGgListener.onFailed(56, "ad load failed." + localException.getMessage());
     }
   }
   
@@ -236,9 +237,9 @@ public class VivoAdSDK
       
       public void onAdReady()
       {
+        VivoAdSDK.this.isLoadPop = true;
         paramIGgListener.onLoaded();
         Log.d("MARSDK", "onAdReady");
-        VivoAdSDK.this.isLoadPop = true;
       }
       
       public void onAdShow()
