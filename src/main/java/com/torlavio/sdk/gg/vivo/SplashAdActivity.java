@@ -3,6 +3,7 @@ package com.torlavio.sdk.gg.vivo;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -57,15 +58,14 @@ public class SplashAdActivity
   protected VivoSplashAd vivoSplashAd;
   private String vivoSplashId;
   
-  @TargetApi(23)
+  @TargetApi(Build.VERSION_CODES.M)
   private void checkAndRequestPermission()
   {
     List localList = new ArrayList();
-    // 0 is PERMISSION_GRANTED; any other result means the permission is still missing.
-    if (checkSelfPermission("android.permission.READ_PHONE_STATE") != 0) {
+    if (checkSelfPermission("android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
       localList.add("android.permission.READ_PHONE_STATE");
     }
-    if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+    if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
       localList.add("android.permission.WRITE_EXTERNAL_STORAGE");
     }
     // With nothing to request, load at once, because onRequestPermissionsResult will not be
@@ -87,9 +87,8 @@ public class SplashAdActivity
     int i = 0;
     while (i < j)
     {
-      // -1 is PERMISSION_DENIED. An empty result array, as when the request is cancelled, counts
-      // as all granted.
-      if (paramArrayOfInt[i] == -1) {
+      // An empty result array, as when the request is cancelled, counts as all granted.
+      if (paramArrayOfInt[i] == PackageManager.PERMISSION_DENIED) {
         return false;
       }
       i += 1;
@@ -130,7 +129,7 @@ public class SplashAdActivity
   
   private void toNextActivity()
   {
-    Log.d("MARSDK", "splash activity to next activity");
+    Log.d(TAG, "splash activity to next activity");
     // If the splash is auto-shown, it opens the game activity; otherwise it finishes and returns
     // to the caller.
     if (VivoAdSDK.getInstance().isSplashAuto())
@@ -145,9 +144,9 @@ public class SplashAdActivity
   {
     try
     {
-      Log.d("MARSDK", "splash ad gameid:" + this.appID + ";splash pos id:" + this.vivoSplashId);
-      // 3000 ms is the ad's fetch timeout, separate from the 10 s screen timeout below.
-      this.builder = new SplashAdParams.Builder(this.vivoSplashId).setAppDesc(this.desc).setAppTitle(this.title).setFetchTimeout(3000);
+      Log.d(TAG, "splash ad gameid:" + this.appID + ";splash pos id:" + this.vivoSplashId);
+      // The ad's fetch timeout, separate from the screen timeout below.
+      this.builder = new SplashAdParams.Builder(this.vivoSplashId).setAppDesc(this.desc).setAppTitle(this.title).setFetchTimeout(FETCH_TIME_OUT);
       // Any value other than "landscape", including null, gives portrait.
       if ("landscape".equalsIgnoreCase(VivoAdSDK.getInstance().getSplashOrientation())) {
         this.builder.setSplashOrientation(2);
@@ -161,14 +160,14 @@ public class SplashAdActivity
         // onLoaded is sent as soon as the request starts, not when the ad arrives.
         this.adListener.onLoaded();
       }
-      Log.d("MARSDK", "begin to load splash ad....");
+      Log.d(TAG, "begin to load splash ad....");
       // leave the splash screen if the ad has not finished in time
-      this.timeoutHandler.removeMessages(1001);
-      this.timeoutHandler.sendEmptyMessageDelayed(1001, 10000L);
+      this.timeoutHandler.removeMessages(MSG_AD_TIMEOUT);
+      this.timeoutHandler.sendEmptyMessageDelayed(MSG_AD_TIMEOUT, AD_TIMEOUT);
     }
     catch (Exception localException)
     {
-      Log.e("MARSDK", "error", localException);
+      Log.e(TAG, "error", localException);
       localException.printStackTrace();
       if (this.adListener != null) {
         // 56 marks a load exception here; 57 is used for the no-ad case.
@@ -181,8 +180,7 @@ public class SplashAdActivity
   // back and home keys are swallowed while the splash is shown
   public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
   {
-    // 4 is KEYCODE_BACK and 3 is KEYCODE_HOME.
-    if ((paramInt == 4) || (paramInt == 3)) {
+    if ((paramInt == KeyEvent.KEYCODE_BACK) || (paramInt == KeyEvent.KEYCODE_HOME)) {
       return true;
     }
     return super.onKeyDown(paramInt, paramKeyEvent);
@@ -199,7 +197,7 @@ public class SplashAdActivity
     this.title = VivoAdSDK.getInstance().getSplashTitle();
     this.desc = VivoAdSDK.getInstance().getSplashDesc();
     // Runtime permissions exist from API 23 on; older versions load the ad straight away.
-    if (Build.VERSION.SDK_INT >= 23)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
     {
       checkAndRequestPermission();
       return;
@@ -216,7 +214,7 @@ public class SplashAdActivity
   
   public void onADClicked()
   {
-    Log.d("MARSDK", "onADClicked");
+    Log.d(TAG, "onADClicked");
     if (this.adListener != null) {
       this.adListener.onClicked();
     }
@@ -224,7 +222,7 @@ public class SplashAdActivity
   
   public void onADDismissed()
   {
-    Log.d("MARSDK", "onADDismissed");
+    Log.d(TAG, "onADDismissed");
     if (this.adListener != null) {
       this.adListener.onClosed();
     }
@@ -233,7 +231,7 @@ public class SplashAdActivity
   
   public void onADPresent()
   {
-    Log.d("MARSDK", "onADPresent");
+    Log.d(TAG, "onADPresent");
     if (this.adListener != null) {
       this.adListener.onShow();
     }
@@ -253,7 +251,7 @@ public class SplashAdActivity
   {
     super.onStop();
     // Stopping cancels the pending timeout, so it cannot fire after the screen is hidden.
-    this.timeoutHandler.removeMessages(1001);
+    this.timeoutHandler.removeMessages(MSG_AD_TIMEOUT);
   }
   
   public void onRequestPermissionsResult(int paramInt, String[] paramArrayOfString, int[] paramArrayOfInt)
@@ -266,7 +264,7 @@ public class SplashAdActivity
       fetchSplashAD();
       return;
     }
-    Toast.makeText(this, "应用缺少必要的权限！请点击\"权限\"，打开所需要的权限。", 1).show();
+    Toast.makeText(this, "应用缺少必要的权限！请点击\"权限\"，打开所需要的权限。", Toast.LENGTH_LONG).show();
     Intent localIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
     localIntent.setData(Uri.parse("package:" + getPackageName()));
     startActivity(localIntent);
@@ -275,7 +273,7 @@ public class SplashAdActivity
   
   public void onNoAD(AdError paramAdError)
   {
-    Log.d("MARSDK", "onNoAD:" + paramAdError.getErrorMsg());
+    Log.d(TAG, "onNoAD:" + paramAdError.getErrorMsg());
     if (this.adListener != null) {
       this.adListener.onFailed(57, paramAdError.getErrorMsg());
     }

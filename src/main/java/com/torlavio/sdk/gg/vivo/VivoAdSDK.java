@@ -94,7 +94,7 @@ public class VivoAdSDK
     parseSDKParams(paramSDKParams);
     // Parameters must be parsed before init, because init uses appID.
     VivoAdManager.getInstance().init(MARSDK.getInstance().getApplication(), this.appID);
-    Log.e("MARSDK", "vivo ads init ========================");
+    Log.e(TAG, "vivo ads init ========================");
   }
   
   public boolean isSplashAuto()
@@ -106,10 +106,10 @@ public class VivoAdSDK
   {
     try
     {
-      Log.d("MARSDK", "begin loadRewardVideoAd....");
+      Log.d(TAG, "begin loadRewardVideoAd....");
       if (paramIRewardVideoGgListener == null)
       {
-        Log.e("MARSDK", "loadAd failed. listener can not be null");
+        Log.e(TAG, "loadAd failed. listener can not be null");
         return;
       }
       if (this.mVivoVideoAd != null) {
@@ -122,14 +122,14 @@ public class VivoAdSDK
       {
         public void onAdFailed(String paramAnonymousString)
         {
-          Log.e("MARSDK", "video ad load failed：" + paramAnonymousString);
+          Log.e(TAG, "video ad load failed：" + paramAnonymousString);
           // 56 means the load failed; network and playback errors use 57.
           paramIRewardVideoGgListener.onFailed(56, "ad load failed." + paramAnonymousString);
         }
         
         public void onAdLoad()
         {
-          Log.d("MARSDK", "视频加载完成");
+          Log.d(TAG, "视频加载完成");
           // Set before onLoaded, so showVideoAd may be called from within it.
           VivoAdSDK.this.isLoadVideo = true;
           paramIRewardVideoGgListener.onLoaded();
@@ -138,36 +138,36 @@ public class VivoAdSDK
         // Throttling is only logged; the listener receives no callback.
         public void onFrequency()
         {
-          Log.e("MARSDK", "视频广告加载过于频繁");
+          Log.e(TAG, "视频广告加载过于频繁");
         }
         
         public void onNetError(String paramAnonymousString)
         {
-          Log.e("MARSDK", "video onNetError:" + paramAnonymousString);
+          Log.e(TAG, "video onNetError:" + paramAnonymousString);
           paramIRewardVideoGgListener.onFailed(57, "net error. " + paramAnonymousString);
         }
         
         public void onRequestLimit()
         {
-          Log.e("MARSDK", "视频广告加载过于频繁， 请求受限");
+          Log.e(TAG, "视频广告加载过于频繁， 请求受限");
         }
         
         public void onVideoClose(int paramAnonymousInt)
         {
-          Log.d("MARSDK", "视频播放被用户中断");
+          Log.d(TAG, "视频播放被用户中断");
           // Closing before completion is reported as onSkip, with no reward.
           paramIRewardVideoGgListener.onSkip();
         }
         
         public void onVideoCloseAfterComplete()
         {
-          Log.d("MARSDK", "视频播放完成，回到游戏界面");
+          Log.d(TAG, "视频播放完成，回到游戏界面");
           paramIRewardVideoGgListener.onClosed();
         }
         
         public void onVideoCompletion()
         {
-          Log.d("MARSDK", "视频播放完成，奖励发放成功");
+          Log.d(TAG, "视频播放完成，奖励发放成功");
           // Completion is where the reward is granted; onClosed follows separately when the user
           // leaves.
           paramIRewardVideoGgListener.onReward();
@@ -175,7 +175,7 @@ public class VivoAdSDK
         
         public void onVideoError(String paramAnonymousString)
         {
-          Log.e("MARSDK", "视频播放错误：" + paramAnonymousString);
+          Log.e(TAG, "视频播放错误：" + paramAnonymousString);
           paramIRewardVideoGgListener.onFailed(57, paramAnonymousString);
         }
         
@@ -198,7 +198,7 @@ public class VivoAdSDK
   {
     if (paramIGgListener == null)
     {
-      Log.e("MARSDK", "showAd failed. listener can not be null");
+      Log.e(TAG, "showAd failed. listener can not be null");
       return;
     }
     if (this.mVivoInterstitialAd != null) {
@@ -212,13 +212,13 @@ public class VivoAdSDK
     {
       public void onAdClick()
       {
-        Log.d("MARSDK", "广告被点击");
+        Log.d(TAG, "广告被点击");
         paramIGgListener.onClicked();
       }
       
       public void onAdClosed()
       {
-        Log.d("MARSDK", "广告关闭");
+        Log.d(TAG, "广告关闭");
         paramIGgListener.onClosed();
       }
       
@@ -227,11 +227,11 @@ public class VivoAdSDK
         // A null error still produces onFailed, so the caller always gets a result.
         if (paramAnonymousVivoAdError == null)
         {
-          Log.e("MARSDK", "广告加载失败， reason null");
+          Log.e(TAG, "广告加载失败， reason null");
           paramIGgListener.onFailed(57, "vivo popup ad failed.");
           return;
         }
-        Log.d("MARSDK", "广告加载失败：" + paramAnonymousVivoAdError.getErrorMsg());
+        Log.d(TAG, "广告加载失败：" + paramAnonymousVivoAdError.getErrorMsg());
         paramIGgListener.onFailed(57, "vivo popup ad failed." + paramAnonymousVivoAdError.getErrorMsg());
       }
       
@@ -239,12 +239,12 @@ public class VivoAdSDK
       {
         VivoAdSDK.this.isLoadPop = true;
         paramIGgListener.onLoaded();
-        Log.d("MARSDK", "onAdReady");
+        Log.d(TAG, "onAdReady");
       }
       
       public void onAdShow()
       {
-        Log.d("MARSDK", "广告展示成功");
+        Log.d(TAG, "广告展示成功");
         paramIGgListener.onShow();
       }
     });
@@ -268,7 +268,7 @@ public class VivoAdSDK
   {
     if (paramIGgListener == null)
     {
-      Log.e("MARSDK", "showAd failed. listener can not be null");
+      Log.e(TAG, "showAd failed. listener can not be null");
       return;
     }
     // Builds a container for the position code and hands it to the ViewGroup overload.
@@ -279,7 +279,7 @@ public class VivoAdSDK
   {
     if (paramIGgListener == null)
     {
-      Log.e("MARSDK", "showAd failed. listener can not be null");
+      Log.e(TAG, "showAd failed. listener can not be null");
       return;
     }
     // drop the previous banner and its container before showing a new one
@@ -301,32 +301,32 @@ public class VivoAdSDK
     {
       public void onAdClick()
       {
-        Log.d("MARSDK", "广告被点击");
+        Log.d(TAG, "广告被点击");
         paramIGgListener.onClicked();
       }
       
       public void onAdClosed()
       {
-        Log.d("MARSDK", "广告关闭");
+        Log.d(TAG, "广告关闭");
         paramIGgListener.onClosed();
       }
       
       public void onAdFailed(VivoAdError paramAnonymousVivoAdError)
       {
-        Log.e("MARSDK", "广告加载失败：" + paramAnonymousVivoAdError);
+        Log.e(TAG, "广告加载失败：" + paramAnonymousVivoAdError);
         // Unlike the popup listener, this does not check for a null error.
         paramIGgListener.onFailed(56, paramAnonymousVivoAdError.getErrorMsg());
       }
       
       public void onAdReady()
       {
-        Log.d("MARSDK", "广告已准备ok");
+        Log.d(TAG, "广告已准备ok");
         paramIGgListener.onLoaded();
       }
       
       public void onAdShow()
       {
-        Log.d("MARSDK", "广告展示成功");
+        Log.d(TAG, "广告展示成功");
         paramIGgListener.onShow();
       }
     });
@@ -342,7 +342,7 @@ public class VivoAdSDK
   
   public void showPopupAd()
   {
-    Log.d("MARSDK", "begin showPopupAd....");
+    Log.d(TAG, "begin showPopupAd....");
     if ((this.mVivoInterstitialAd == null) || (!this.isLoadPop)) {
       return;
     }
@@ -355,11 +355,11 @@ public class VivoAdSDK
   {
     if (paramIGgListener == null)
     {
-      Log.e("MARSDK", "showAd failed. listener can not be null");
+      Log.e(TAG, "showAd failed. listener can not be null");
     }
     else if (TextUtils.isEmpty(this.splashPosID))
     {
-      Log.e("MARSDK", "showSplashAd failed. splashPosID is empty");
+      Log.e(TAG, "showSplashAd failed. splashPosID is empty");
     }
     else
     {
@@ -373,7 +373,7 @@ public class VivoAdSDK
   
   public void showVideoAd(Activity paramActivity)
   {
-    Log.d("MARSDK", "begin showRewardVideoAd....");
+    Log.d(TAG, "begin showRewardVideoAd....");
     if ((this.mVivoVideoAd == null) || (!this.isLoadVideo)) {
       return;
     }
