@@ -18,41 +18,41 @@ final class AppsFlyerLib$3
   private Map attributionMap;
   private WeakReference contextRef;
   
-  AppsFlyerLib$3(AppsFlyerLib paramAppsFlyerLib, Map paramMap, WeakReference paramWeakReference)
+  AppsFlyerLib$3(AppsFlyerLib paramAppsFlyerLib, Map attribution, WeakReference paramWeakReference)
   {
     appsFlyerLib = paramAppsFlyerLib;
-    attributionMap = paramMap;
+    attributionMap = attribution;
     contextRef = paramWeakReference;
   }
   
-  private void saveAttribution(Map<String, String> paramMap)
+  private void saveAttribution(Map<String, String> attribution)
   {
     // The context is weakly held; if it has been collected, nothing is persisted but the listener
     // calls still run.
     if (contextRef.get() != null) {
-      AppsFlyerLib.access$4800((Context)contextRef.get(), "deeplinkAttribution", new JSONObject(paramMap).toString());
+      AppsFlyerLib.access$4800((Context)contextRef.get(), "deeplinkAttribution", new JSONObject(attribution).toString());
     }
   }
   
   // Failure callback of t.d
-  public final void ˊ(String paramString)
+  public final void ˊ(String error)
   {
     // With no conversion listener set, the failure is dropped and nothing is saved.
     if (AppsFlyerLib.ˏॱ != null)
     {
       saveAttribution(attributionMap);
-      AppsFlyerLib.ˏॱ.onAttributionFailure(paramString);
+      AppsFlyerLib.ˏॱ.onAttributionFailure(error);
     }
   }
   
   // Success callback of t.d: merges the received values into the attribution data
-  public final void ˋ(Map<String, String> paramMap)
+  public final void ˋ(Map<String, String> values)
   {
     // Received values overwrite existing keys in the shared attribution map, which is changed in
     // place.
-    for (String str : paramMap.keySet())
+    for (String key : values.keySet())
     {
-      attributionMap.put(str, paramMap.get(str));
+      attributionMap.put(key, values.get(key));
     }
     saveAttribution(attributionMap);
     // Persist first, then hand the merged map on, so stored data matches what the listener is

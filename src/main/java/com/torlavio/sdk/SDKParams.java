@@ -15,13 +15,13 @@ public class SDKParams
     this.configs = paramProperties;
   }
   
-  public String getString(String paramString)
+  public String getString(String key)
   {
-    return this.configs.getProperty(paramString);
+    return this.configs.getProperty(key);
   }
   
-  public boolean getBoolean(String paramString)
+  public boolean getBoolean(String key)
   {
-    return Boolean.parseBoolean(this.configs.getProperty(paramString));
+    return Boolean.parseBoolean(this.configs.getProperty(key));
   }
 }

@@ -5,13 +5,13 @@ package com.torlavio.sdk.log;
  */
 public class Log
 {
-  public static void d(String paramString1, String paramString2)
+  public static void d(String tag, String msg)
   {
-    android.util.Log.d(paramString1, paramString2);
+    android.util.Log.d(tag, msg);
   }
   
-  public static void e(String paramString1, String paramString2)
+  public static void e(String tag, String msg)
   {
-    android.util.Log.e(paramString1, paramString2);
+    android.util.Log.e(tag, msg);
   }
 }

@@ -49,9 +49,9 @@ public class MARGg
     this.ggPlugin.showVideo();
   }
   
-  public void showBanner(int paramInt, IGgListener paramIGgListener)
+  public void showBanner(int position, IGgListener paramIGgListener)
   {
-    this.ggPlugin.showBanner(paramInt, paramIGgListener);
+    this.ggPlugin.showBanner(position, paramIGgListener);
   }
   
   public void showSplash(IGgListener paramIGgListener)

@@ -17,11 +17,11 @@ public class MARGgUtils
    * Puts a full-width container on the activity's content, at the top for POS_TOP and at the
    * bottom for any other position, and returns it.
    */
-  public static ViewGroup generateBannerViewContainer(Activity paramActivity, int paramInt)
+  public static ViewGroup generateBannerViewContainer(Activity paramActivity, int position)
   {
     FrameLayout localFrameLayout = new FrameLayout(paramActivity);
-    int i = paramInt == POS_TOP ? Gravity.TOP : Gravity.BOTTOM;
-    paramActivity.addContentView(localFrameLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, i | Gravity.CENTER_HORIZONTAL));
+    int verticalGravity = position == POS_TOP ? Gravity.TOP : Gravity.BOTTOM;
+    paramActivity.addContentView(localFrameLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, verticalGravity | Gravity.CENTER_HORIZONTAL));
     return localFrameLayout;
   }
   

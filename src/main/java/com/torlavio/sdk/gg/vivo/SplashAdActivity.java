@@ -61,34 +61,34 @@ public class SplashAdActivity
   @TargetApi(Build.VERSION_CODES.M)
   private void checkAndRequestPermission()
   {
-    List localList = new ArrayList();
+    List missingPermissions = new ArrayList();
     if (checkSelfPermission("android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
-      localList.add("android.permission.READ_PHONE_STATE");
+      missingPermissions.add("android.permission.READ_PHONE_STATE");
     }
     if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
-      localList.add("android.permission.WRITE_EXTERNAL_STORAGE");
+      missingPermissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
     }
     // With nothing to request, load at once, because onRequestPermissionsResult will not be
     // called.
-    if (localList.size() == 0)
+    if (missingPermissions.size() == 0)
     {
       fetchSplashAD();
       return;
     }
-    String[] arrayOfString = new String[localList.size()];
-    localList.toArray(arrayOfString);
+    String[] arrayOfString = new String[missingPermissions.size()];
+    missingPermissions.toArray(arrayOfString);
     // 1024 must match the request code checked in onRequestPermissionsResult.
     requestPermissions(arrayOfString, 1024);
   }
   
-  private boolean hasAllPermissionsGranted(int[] paramArrayOfInt)
+  private boolean hasAllPermissionsGranted(int[] grantResults)
   {
-    int j = paramArrayOfInt.length;
+    int j = grantResults.length;
     int i = 0;
     while (i < j)
     {
       // An empty result array, as when the request is cancelled, counts as all granted.
-      if (paramArrayOfInt[i] == PackageManager.PERMISSION_DENIED) {
+      if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
         return false;
       }
       i += 1;
@@ -178,12 +178,12 @@ public class SplashAdActivity
   }
   
   // back and home keys are swallowed while the splash is shown
-  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+  public boolean onKeyDown(int keyCode, KeyEvent paramKeyEvent)
   {
-    if ((paramInt == KeyEvent.KEYCODE_BACK) || (paramInt == KeyEvent.KEYCODE_HOME)) {
+    if ((keyCode == KeyEvent.KEYCODE_BACK) || (keyCode == KeyEvent.KEYCODE_HOME)) {
       return true;
     }
-    return super.onKeyDown(paramInt, paramKeyEvent);
+    return super.onKeyDown(keyCode, paramKeyEvent);
   }
   
   protected void onCreate(Bundle paramBundle)
@@ -254,12 +254,12 @@ public class SplashAdActivity
     this.timeoutHandler.removeMessages(MSG_AD_TIMEOUT);
   }
   
-  public void onRequestPermissionsResult(int paramInt, String[] paramArrayOfString, int[] paramArrayOfInt)
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
   {
-    super.onRequestPermissionsResult(paramInt, paramArrayOfString, paramArrayOfInt);
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // When any permission is denied, no ad is loaded. The user is sent to this app's settings page
     // and the splash closes without calling toNextActivity.
-    if ((paramInt == 1024) && (hasAllPermissionsGranted(paramArrayOfInt)))
+    if ((requestCode == 1024) && (hasAllPermissionsGranted(grantResults)))
     {
       fetchSplashAD();
       return;

@@ -20,7 +20,7 @@ public class VivoAd
     this.activity = paramActivity;
   }
   
-  public boolean isSupportMethod(String paramString)
+  public boolean isSupportMethod(String methodName)
   {
     // Reports every method as supported, whatever name is passed.
     return true;
@@ -36,9 +36,9 @@ public class VivoAd
     VivoAdSDK.getInstance().loadVideoAd(this.activity, paramIRewardVideoGgListener);
   }
   
-  public void showBanner(int paramInt, IGgListener paramIGgListener)
+  public void showBanner(int position, IGgListener paramIGgListener)
   {
-    VivoAdSDK.getInstance().showBannerAd(this.activity, paramInt, paramIGgListener);
+    VivoAdSDK.getInstance().showBannerAd(this.activity, position, paramIGgListener);
   }
   
   public void showPopup()

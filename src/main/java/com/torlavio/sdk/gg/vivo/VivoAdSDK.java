@@ -120,11 +120,11 @@ public class VivoAdSDK
       VideoAdParams localVideoAdParams = new VideoAdParams.Builder(this.videoPosId).build();
       this.mVivoVideoAd = new VivoVideoAd(paramActivity, localVideoAdParams, new VideoAdListener()
       {
-        public void onAdFailed(String paramAnonymousString)
+        public void onAdFailed(String reason)
         {
-          Log.e(TAG, "video ad load failed：" + paramAnonymousString);
+          Log.e(TAG, "video ad load failed：" + reason);
           // 56 means the load failed; network and playback errors use 57.
-          paramIRewardVideoGgListener.onFailed(56, "ad load failed." + paramAnonymousString);
+          paramIRewardVideoGgListener.onFailed(56, "ad load failed." + reason);
         }
         
         public void onAdLoad()
@@ -141,10 +141,10 @@ public class VivoAdSDK
           Log.e(TAG, "视频广告加载过于频繁");
         }
         
-        public void onNetError(String paramAnonymousString)
+        public void onNetError(String reason)
         {
-          Log.e(TAG, "video onNetError:" + paramAnonymousString);
-          paramIRewardVideoGgListener.onFailed(57, "net error. " + paramAnonymousString);
+          Log.e(TAG, "video onNetError:" + reason);
+          paramIRewardVideoGgListener.onFailed(57, "net error. " + reason);
         }
         
         public void onRequestLimit()
@@ -173,10 +173,10 @@ public class VivoAdSDK
           paramIRewardVideoGgListener.onReward();
         }
         
-        public void onVideoError(String paramAnonymousString)
+        public void onVideoError(String reason)
         {
-          Log.e(TAG, "视频播放错误：" + paramAnonymousString);
-          paramIRewardVideoGgListener.onFailed(57, paramAnonymousString);
+          Log.e(TAG, "视频播放错误：" + reason);
+          paramIRewardVideoGgListener.onFailed(57, reason);
         }
         
         public void onVideoStart()
@@ -264,7 +264,7 @@ public class VivoAdSDK
     this.videoPosId = paramSDKParams.getString("VIVO_AD_VIDEO_POS_ID");
   }
   
-  public void showBannerAd(Activity paramActivity, int paramInt, IGgListener paramIGgListener)
+  public void showBannerAd(Activity paramActivity, int position, IGgListener paramIGgListener)
   {
     if (paramIGgListener == null)
     {
@@ -272,7 +272,7 @@ public class VivoAdSDK
       return;
     }
     // Builds a container for the position code and hands it to the ViewGroup overload.
-    showBannerAd(paramActivity, MARGgUtils.generateBannerViewContainer(paramActivity, paramInt), paramIGgListener);
+    showBannerAd(paramActivity, MARGgUtils.generateBannerViewContainer(paramActivity, position), paramIGgListener);
   }
   
   public void showBannerAd(Activity paramActivity, ViewGroup paramViewGroup, final IGgListener paramIGgListener)
