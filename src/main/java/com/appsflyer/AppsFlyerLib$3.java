@@ -15,10 +15,10 @@ final class AppsFlyerLib$3
   implements t.d
 {
   private AppsFlyerLib appsFlyerLib;
-  private Map attributionMap;
-  private WeakReference contextRef;
+  private Map<String, String> attributionMap;
+  private WeakReference<Context> contextRef;
   
-  AppsFlyerLib$3(AppsFlyerLib paramAppsFlyerLib, Map attribution, WeakReference paramWeakReference)
+  AppsFlyerLib$3(AppsFlyerLib paramAppsFlyerLib, Map<String, String> attribution, WeakReference<Context> paramWeakReference)
   {
     appsFlyerLib = paramAppsFlyerLib;
     attributionMap = attribution;
@@ -30,7 +30,7 @@ final class AppsFlyerLib$3
     // The context is weakly held; if it has been collected, nothing is persisted but the listener
     // calls still run.
     if (contextRef.get() != null) {
-      AppsFlyerLib.access$4800((Context)contextRef.get(), "deeplinkAttribution", new JSONObject(attribution).toString());
+      AppsFlyerLib.access$4800(contextRef.get(), "deeplinkAttribution", new JSONObject(attribution).toString());
     }
   }
   

@@ -61,7 +61,7 @@ public class SplashAdActivity
   @TargetApi(Build.VERSION_CODES.M)
   private void checkAndRequestPermission()
   {
-    List missingPermissions = new ArrayList();
+    List<String> missingPermissions = new ArrayList<>();
     if (checkSelfPermission("android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
       missingPermissions.add("android.permission.READ_PHONE_STATE");
     }
@@ -75,10 +75,8 @@ public class SplashAdActivity
       fetchSplashAD();
       return;
     }
-    String[] arrayOfString = new String[missingPermissions.size()];
-    missingPermissions.toArray(arrayOfString);
     // 1024 must match the request code checked in onRequestPermissionsResult.
-    requestPermissions(arrayOfString, 1024);
+    requestPermissions(missingPermissions.toArray(new String[0]), 1024);
   }
   
   private boolean hasAllPermissionsGranted(int[] grantResults)
@@ -115,9 +113,7 @@ public class SplashAdActivity
     try
     {
       // If this class cannot be loaded, the exception is only printed and the splash stays open.
-      Class localClass = Class.forName("com.lordarex.ttmxsgx.MainActivity");
-      Intent localIntent = new Intent(this, localClass);
-      startActivity(localIntent);
+      startActivity(new Intent(this, Class.forName("com.lordarex.ttmxsgx.MainActivity")));
       finish();
       return;
     }

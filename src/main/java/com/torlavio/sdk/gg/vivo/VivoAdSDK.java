@@ -117,8 +117,7 @@ public class VivoAdSDK
       }
       // A new load clears the ready flag, so showVideoAd will not play the old ad.
       this.isLoadVideo = false;
-      VideoAdParams localVideoAdParams = new VideoAdParams.Builder(this.videoPosId).build();
-      this.mVivoVideoAd = new VivoVideoAd(paramActivity, localVideoAdParams, new VideoAdListener()
+      this.mVivoVideoAd = new VivoVideoAd(paramActivity, new VideoAdParams.Builder(this.videoPosId).build(), new VideoAdListener()
       {
         public void onAdFailed(String reason)
         {
@@ -296,8 +295,7 @@ public class VivoAdSDK
       this.bannerAdContainer = null;
     }
     this.bannerAdContainer = paramViewGroup;
-    BannerAdParams.Builder localBuilder = new BannerAdParams.Builder(this.bannerPosID);
-    this.mVivoBanner = new VivoBannerAd(paramActivity, localBuilder.build(), new IAdListener()
+    this.mVivoBanner = new VivoBannerAd(paramActivity, new BannerAdParams.Builder(this.bannerPosID).build(), new IAdListener()
     {
       public void onAdClick()
       {
@@ -366,8 +364,7 @@ public class VivoAdSDK
       // The listener is stored for SplashAdActivity to read in onCreate. It must be set before the
       // activity starts.
       this.splashListener = paramIGgListener;
-      Intent localIntent = new Intent(paramActivity, SplashAdActivity.class);
-      paramActivity.startActivity(localIntent);
+      paramActivity.startActivity(new Intent(paramActivity, SplashAdActivity.class));
     }
   }
   
