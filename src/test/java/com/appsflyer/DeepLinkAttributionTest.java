@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: the SDK's deep-link answer, handed to AppsFlyerLib$3 as the SDK does. */
+/** The SDK's deep-link answer, handed to AppsFlyerLib$3 as the SDK does. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkAttributionTest {
     private final Context context = RuntimeEnvironment.getApplication();

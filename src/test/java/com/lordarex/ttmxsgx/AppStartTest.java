@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: Android starts the app's launcher, the splash shows its ad and then opens the game. */
+/** Android starts the app's launcher, the splash shows its ad and then opens the game. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 5: the game's ad calls through MARGgPlatform, on the app's own game activity. */
+/** The game's ad calls through MARGgPlatform, on the app's own game activity. */
 @RunWith(RobolectricTestRunner.class)
 public class MARGgPlatformTest {
     private final MARGgPlatform platform = MARGgPlatform.getInstance();
